@@ -53,6 +53,17 @@ public class V4ASwitchPreference extends Preference {
     super.onBindView(view);
   }
   
+  // Redeclared so that SwitchCheckedListener, in this package, may call them.
+  @Override
+  protected boolean persistBoolean(boolean value) {
+    return super.persistBoolean(value);
+  }
+  
+  @Override
+  protected boolean callChangeListener(Object newValue) {
+    return super.callChangeListener(newValue);
+  }
+  
   public final void syncSwitch() {
     if (switchView != null) {
       // An unstored value reads as false, so the switch starts off.

@@ -1,0 +1,14 @@
+package com.brirefen.viper4android_v2.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Cancel action for the busybox prompt; it only closes the dialog.
+ */
+final class BusyboxCancelClickListener implements DialogInterface.OnClickListener {
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}
