@@ -33,15 +33,18 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
+    /** The app's service in the latest start. */
+    public static AudioService service;
+
     /**
      * Robolectric's part of a device: a system folder of the run's own, mounted storage and the
      * running service; then the launcher activity, which hands over to the main screen.
      */
-    static ViPER4Android start(File systemRoot) throws Exception {
+    public static ViPER4Android start(File systemRoot) throws Exception {
         System.setProperty("system.root", systemRoot.getPath());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Application app = RuntimeEnvironment.getApplication();
-        AudioService service = Robolectric.setupService(AudioService.class);
+        service = Robolectric.setupService(AudioService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, AudioService.class), service.onBind(null));
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

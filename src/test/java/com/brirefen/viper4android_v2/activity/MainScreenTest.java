@@ -46,7 +46,7 @@ public class MainScreenTest {
     }
 
     /** Taps the drawer entry of the given id. */
-    static void drawer(ViPER4Android activity, int id) {
+    public static void drawer(ViPER4Android activity, int id) {
         NavigationView nav = activity.findViewById(R.id.v4a_navigation_drawer);
         Menu menu = nav.getMenu();
         for (int i = 0; i < menu.size(); i++)
