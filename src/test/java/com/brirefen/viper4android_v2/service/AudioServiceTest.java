@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -25,8 +27,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNotificationManager;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioServiceTest {
@@ -97,6 +102,14 @@ public class AudioServiceTest {
 
         drawer(activity, R.id.notify);
         assertEquals(0, notifications().size());
+    }
+
+    @Test
+    public void theConnectedDeviceIsTheOutput() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AudioManager.class)).setOutputDevices(List.of(
+                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()));
+        drawer(activity, R.id.notify);
+        assertEquals("Bluetooth", notifications().getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 
     @Test
