@@ -1,7 +1,8 @@
 /*
  * Stand-in for support-v13's FragmentStatePagerAdapter, which no registry here serves. It pages
- * framework fragments: the fragment of a page is added when the pager asks for the page, removed
- * when the pager drops it, and each batch is committed in finishUpdate.
+ * framework fragments: the fragment of a page is added under a tag of its position when the pager
+ * asks for the page, removed when the pager drops it, and each batch is committed in finishUpdate.
+ * A page that the fragment manager restored after a recreate is found by its tag and used again.
  */
 package android.support.v13.app;
 
@@ -25,8 +26,11 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        Fragment fragment = getItem(position);
-        pending().add(container.getId(), fragment);
+        Fragment fragment = fragmentManager.findFragmentByTag("page:" + position);
+        if (fragment != null)
+            return fragment;
+        fragment = getItem(position);
+        pending().add(container.getId(), fragment, "page:" + position);
         return fragment;
     }
 

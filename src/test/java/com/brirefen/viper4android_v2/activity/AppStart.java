@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -35,6 +36,8 @@ public class AppStart {
 
     /** The app's service in the latest start. */
     public static AudioService service;
+    /** The main screen in the latest start, also after a recreate. */
+    public static ActivityController<ViPER4Android> main;
 
     /**
      * Robolectric's part of a device: a system folder of the run's own, mounted storage and the
@@ -52,9 +55,9 @@ public class AppStart {
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent main = shadowOf(welcome).getNextStartedActivity();
-        ViPER4Android activity = Robolectric.buildActivity(ViPER4Android.class, main).setup().get();
+        AppStart.main = Robolectric.buildActivity(ViPER4Android.class, main).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return AppStart.main.get();
     }
 
     @Test

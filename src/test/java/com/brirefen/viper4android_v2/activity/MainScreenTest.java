@@ -28,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -69,6 +72,14 @@ public class MainScreenTest {
         assertEquals(4, pager.getAdapter().getCount());
         assertEquals("Headset", pager.getAdapter().getPageTitle(0));
         assertEquals("USB / Dock", pager.getAdapter().getPageTitle(3));
+
+        // A rotation recreates the screen, which then holds each shown page once
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> configs = new ArrayList<>();
+        for (Fragment fragment : AppStart.main.get().getFragmentManager().getFragments())
+            configs.add(fragment.getArguments().getString("config"));
+        assertEquals(List.of("headset", "speaker"), configs);
     }
 
     @Test
