@@ -20,11 +20,14 @@ import com.brirefen.viper4android_v2.R;
 import com.brirefen.viper4android_v2.activity.ViPER4Android;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 /**
- * Owns the driver's effect on the global output mix, switches it by the active output's settings,
- * answers the driver status queries and keeps the tray notification.
+ * Owns the driver's effect on the global output mix, or in local compatible mode on each session
+ * that a player announces, switches it by the active output's settings, answers the driver status
+ * queries and keeps the tray notification.
  */
 public class AudioService extends Service {
 
@@ -49,6 +52,8 @@ public class AudioService extends Service {
 
     private final IBinder binder = new LocalBinder();
     AudioEffect effect;
+    // The players' sessions, by session id
+    final Map<Integer, AudioEffect> sessions = new HashMap<>();
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
@@ -63,11 +68,26 @@ public class AudioService extends Service {
                 case "com.brirefen.viper4android_v2.CANCELNOTIFY":
                     getSystemService(NotificationManager.class).cancel(1);
                     break;
+                case AudioEffect.ACTION_OPEN_AUDIO_EFFECT_CONTROL_SESSION:
+                    int session = intent.getIntExtra(AudioEffect.EXTRA_AUDIO_SESSION, 0);
+                    try {
+                        if (!sessions.containsKey(session))
+                            sessions.put(session, new AudioEffect(AudioEffect.EFFECT_TYPE_NULL, DRIVER_UUID, 0, session));
+                    } catch (RuntimeException e) {
+                        Log.e("AudioService", "driver effect unavailable", e);
+                    }
+                    updateEffect();
+                    break;
+                case AudioEffect.ACTION_CLOSE_AUDIO_EFFECT_CONTROL_SESSION:
+                    AudioEffect closed = sessions.remove(intent.getIntExtra(AudioEffect.EXTRA_AUDIO_SESSION, 0));
+                    if (closed != null)
+                        closed.release();
+                    break;
             }
         }
     };
 
-    // A switch changed on a page or the effect screen
+    // A switch changed on a page or the effect screen, or a setting such as the compatible mode
     private final SharedPreferences.OnSharedPreferenceChangeListener preferenceListener =
             new SharedPreferences.OnSharedPreferenceChangeListener() {
                 @Override
@@ -89,9 +109,14 @@ public class AudioService extends Service {
         filter.addAction("com.brirefen.viper4android_v2.SHOWNOTIFY");
         filter.addAction("com.brirefen.viper4android_v2.CANCELNOTIFY");
         registerReceiver(receiver, filter, RECEIVER_NOT_EXPORTED);
+        // Players of other apps announce their sessions
+        IntentFilter sessionFilter = new IntentFilter(AudioEffect.ACTION_OPEN_AUDIO_EFFECT_CONTROL_SESSION);
+        sessionFilter.addAction(AudioEffect.ACTION_CLOSE_AUDIO_EFFECT_CONTROL_SESSION);
+        registerReceiver(receiver, sessionFilter, RECEIVER_EXPORTED);
         for (String config : ViPER4Android.pageConfigs)
             getSharedPreferences("com.brirefen.viper4android_v2." + config, MODE_PRIVATE)
                     .registerOnSharedPreferenceChangeListener(preferenceListener);
+        settings().registerOnSharedPreferenceChangeListener(preferenceListener);
         updateEffect();
         if (settings().getBoolean("viper4android.settings.show_notify_icon", false))
             showNotification();
@@ -102,6 +127,8 @@ public class AudioService extends Service {
         unregisterReceiver(receiver);
         if (effect != null)
             effect.release();
+        for (AudioEffect sessionEffect : sessions.values())
+            sessionEffect.release();
         super.onDestroy();
     }
 
@@ -136,9 +163,13 @@ public class AudioService extends Service {
     }
 
     private void updateEffect() {
+        boolean enabled = getSharedPreferences("com.brirefen.viper4android_v2." + activeOutput(), MODE_PRIVATE)
+                .getBoolean("master.enable", false);
+        boolean local = settings().getString("viper4android.settings.compatiblemode", "global").equals("local");
         if (effect != null)
-            effect.setEnabled(getSharedPreferences("com.brirefen.viper4android_v2." + activeOutput(), MODE_PRIVATE)
-                    .getBoolean("master.enable", false));
+            effect.setEnabled(enabled && !local);
+        for (AudioEffect sessionEffect : sessions.values())
+            sessionEffect.setEnabled(enabled && local);
     }
 
     private void showNotification() {

@@ -4,6 +4,7 @@ import static com.brirefen.viper4android_v2.activity.MainScreenTest.drawer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +12,11 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
+import android.media.audiofx.AudioEffect;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -110,6 +114,36 @@ public class AudioServiceTest {
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()));
         drawer(activity, R.id.notify);
         assertEquals("Bluetooth", notifications().getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
+
+    /** A player opens or closes its session. */
+    private static void announce(String action, int session) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(action).putExtra(AudioEffect.EXTRA_AUDIO_SESSION, session));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void compatibleModeMovesTheEffectBetweenTheMixAndThePlayersSessions() {
+        SharedPreferences speaker = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("com.brirefen.viper4android_v2.speaker", Context.MODE_PRIVATE);
+        speaker.edit().putBoolean("master.enable", true).apply();
+        drawer(activity, R.id.compatible);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        announce(AudioEffect.ACTION_OPEN_AUDIO_EFFECT_CONTROL_SESSION, 42);
+        AudioEffect session = AppStart.service.sessions.get(42);
+        assertTrue(session.getEnabled());
+        assertFalse(AppStart.service.effect.getEnabled());
+        speaker.edit().putBoolean("master.enable", false).apply();
+        assertFalse(session.getEnabled());
+
+        speaker.edit().putBoolean("master.enable", true).apply();
+        drawer(activity, R.id.compatible);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertTrue(AppStart.service.effect.getEnabled());
+        assertFalse(session.getEnabled());
+
+        announce(AudioEffect.ACTION_CLOSE_AUDIO_EFFECT_CONTROL_SESSION, 42);
+        assertThrows(IllegalStateException.class, session::getEnabled);
     }
 
     @Test
