@@ -47,8 +47,10 @@ public class V4ASwitchPreference extends Preference {
     // every switch use checks for null.
     switchView = (SwitchCompat)view.findViewById(R.id.v4a_switch);
     if (switchView != null) {
-      switchView.setOnCheckedChangeListener(new SwitchCheckedListener(this));
+      // Showing the stored value is no change, so the listener is attached only after the sync
+      switchView.setOnCheckedChangeListener(null);
       syncSwitch();
+      switchView.setOnCheckedChangeListener(new SwitchCheckedListener(this));
     }
     super.onBindView(view);
   }

@@ -9,10 +9,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.preference.Preference;
 import android.preference.PreferenceFragment;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.ViewPager;
 import android.view.Menu;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.Switch;
 
@@ -88,6 +90,14 @@ public class MainScreenTest {
         assertEquals(15, rows.getAdapter().getCount());
         ((Switch) rows.getChildAt(1).findViewById(R.id.v4a_switch)).performClick();
         assertTrue(prefs("headset").getBoolean("analogx.enable", false));
+
+        // A redraw shows the stored value, and is no change
+        Preference analogx = (Preference) rows.getAdapter().getItem(1);
+        List<Object> changes = new ArrayList<>();
+        analogx.setOnPreferenceChangeListener((preference, value) -> changes.add(value));
+        View row = rows.getAdapter().getView(1, null, rows);
+        assertTrue(((Switch) row.findViewById(R.id.v4a_switch)).isChecked());
+        assertEquals(List.of(), changes);
     }
 
     @Test
