@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.util.Log;
 
-import com.stericson.roottools.a_2;
+import com.stericson.roottools.RootTools;
 import com.brirefen.viper4android_v2.R;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ final class DriverInstallClickListener implements DialogInterface.OnClickListene
   public final void onClick(DialogInterface dialog, int which) {
     String str = ViPER4Android.access$000("");
     Context context = this.context;
-    boolean busyboxFound = a_2.p();
+    boolean busyboxFound = RootTools.isBusyboxAvailable();
     // When neither check finds busybox, the user is offered a busybox install first.
     if (!busyboxFound && SystemInfoProvider.hasBusybox() == false) {
       AlertDialog.Builder builder = new AlertDialog.Builder(context);
