@@ -22,7 +22,7 @@ final class DriverInstallClickListener implements DialogInterface.OnClickListene
   
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    String str = ViPER4Android.access$000("");
+    String str = ViPER4Android.driverPath("");
     Context context = this.context;
     boolean busyboxFound = RootTools.isBusyboxAvailable();
     // When neither check finds busybox, the user is offered a busybox install first.

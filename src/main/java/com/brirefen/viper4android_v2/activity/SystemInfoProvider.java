@@ -23,7 +23,7 @@ final class SystemInfoProvider {
     }
 
     File getDriverFile() {
-        return new File(ViPER4Android.access$000(systemFile("lib/soundfx").getPath() + "/"));
+        return new File(ViPER4Android.driverPath(systemFile("lib/soundfx").getPath() + "/"));
     }
 
     static boolean hasBusybox() {

@@ -75,7 +75,7 @@ public class ViPER4Android extends Activity {
     };
 
     /** Path of the driver bundled for this device, under the given folder ("" for the assets). */
-    static String access$000(String folder) {
+    static String driverPath(String folder) {
         return folder + "libfxdriver.so";
     }
 
@@ -121,7 +121,7 @@ public class ViPER4Android extends Activity {
     }
 
     private int[] bundledDriverVersion() {
-        try (InputStream in = getAssets().open(access$000(""))) {
+        try (InputStream in = getAssets().open(driverPath(""))) {
             return DrvVersionReader.readVersion(in);
         } catch (IOException e) {
             return new int[4];
