@@ -22,11 +22,10 @@ final class DriverInstallClickListener implements DialogInterface.OnClickListene
   
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    String str = ViPER4Android.driverPath("");
-    Context context = this.context;
+    String driverAsset = ViPER4Android.driverPath("");
     boolean busyboxFound = RootTools.isBusyboxAvailable();
     // When neither check finds busybox, the user is offered a busybox install first.
-    if (!busyboxFound && SystemInfoProvider.hasBusybox() == false) {
+    if (!busyboxFound && !SystemInfoProvider.hasBusybox()) {
       AlertDialog.Builder builder = new AlertDialog.Builder(context);
       builder.setTitle("ViPER4Android");
       builder.setMessage(context.getResources().getString(R.string.text_no_busybox));
@@ -40,7 +39,7 @@ final class DriverInstallClickListener implements DialogInterface.OnClickListene
     } 
     // This repeats the same test, so with busybox missing a second notice is shown as well and the
     // driver install is skipped.
-    if (!busyboxFound && SystemInfoProvider.hasBusybox() == false) {
+    if (!busyboxFound && !SystemInfoProvider.hasBusybox()) {
       AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
       builder.setTitle("ViPER4Android");
       builder.setMessage(this.context
@@ -54,12 +53,11 @@ final class DriverInstallClickListener implements DialogInterface.OnClickListene
       builder.show();
     } else {
       // 0 means the driver was installed; other values are error codes
-      int j = SystemInfoProvider.installDriver(this.context, str);
+      int result = SystemInfoProvider.installDriver(this.context, driverAsset);
       // After a successful install, switched-on LPA or tunnel decode properties are collected so
       // the user can be asked to patch them.
-      if (j == 0) {
-        Context dialogContext = this.context;
-        ArrayList<String> arrayList = new ArrayList<String>();
+      if (result == 0) {
+        ArrayList<String> enabledProperties = new ArrayList<String>();
         LpaPropertyReader lpaPropertyReader = new LpaPropertyReader();
         lpaPropertyReader.load();
         // Collect the LPA / tunnel decode properties that are switched on
@@ -68,7 +66,7 @@ final class DriverInstallClickListener implements DialogInterface.OnClickListene
           // any other value is just logged.
           if (lpaPropertyReader.getProperty("lpa.decode").equalsIgnoreCase("true")) {
             Log.i("ViPER4Android", "[LPA] lpa.decode = true");
-            arrayList.add("lpa.decode");
+            enabledProperties.add("lpa.decode");
           } else {
             Log.i("ViPER4Android", "[LPA] lpa.decode = false");
           }
@@ -76,7 +74,7 @@ final class DriverInstallClickListener implements DialogInterface.OnClickListene
         if (lpaPropertyReader.hasProperty("lpa.use.stagefright")) {
           if (lpaPropertyReader.getProperty("lpa.use.stagefright").equalsIgnoreCase("true")) {
             Log.i("ViPER4Android", "[LPA] lpa.use.stagefright = true");
-            arrayList.add("lpa.use.stagefright");
+            enabledProperties.add("lpa.use.stagefright");
           } else {
             Log.i("ViPER4Android", "[LPA] lpa.use.stagefright = false");
           }
@@ -84,22 +82,22 @@ final class DriverInstallClickListener implements DialogInterface.OnClickListene
         if (lpaPropertyReader.hasProperty("tunnel.decode")) {
           if (lpaPropertyReader.getProperty("tunnel.decode").equalsIgnoreCase("true")) {
             Log.i("ViPER4Android", "[LPA] tunnel.decode = true");
-            arrayList.add("tunnel.decode");
+            enabledProperties.add("tunnel.decode");
           } else {
             Log.i("ViPER4Android", "[LPA] tunnel.decode = false");
           }
         }
         // An empty list means no patch prompt, but the install-success dialog below is shown in
         // both cases.
-        if (!arrayList.isEmpty()) {
-          AlertDialog.Builder builder = new AlertDialog.Builder(dialogContext);
+        if (!enabledProperties.isEmpty()) {
+          AlertDialog.Builder builder = new AlertDialog.Builder(context);
           builder.setTitle("ViPER4Android");
-          builder.setMessage(dialogContext.getResources().getString(R.string.text_modifybuildprop));
+          builder.setMessage(context.getResources().getString(R.string.text_modifybuildprop));
           builder.setPositiveButton(
-              dialogContext.getResources().getString(R.string.text_ok), 
-              new BuildPropPatchClickListener(arrayList, lpaPropertyReader));
+              context.getResources().getString(R.string.text_ok), 
+              new BuildPropPatchClickListener(enabledProperties, lpaPropertyReader));
           builder.setNegativeButton(
-              dialogContext.getResources().getString(R.string.text_cancel), 
+              context.getResources().getString(R.string.text_cancel), 
               new BuildPropCancelClickListener());
           builder.show();
         } else {
@@ -119,7 +117,7 @@ final class DriverInstallClickListener implements DialogInterface.OnClickListene
         builder.setTitle("ViPER4Android");
         // Codes 1 to 4 map to specific reasons; any other nonzero code gets the generic failure
         // text.
-        switch (j) {
+        switch (result) {
           case 1:
             builder.setMessage(this.context.getResources().getString(R.string.text_drvinst_acquireroot));
             break;
