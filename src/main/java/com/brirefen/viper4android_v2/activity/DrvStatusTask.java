@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import com.brirefen.viper4android_v2.R;
 
-import java.util.Objects;
-
 /**
  * Builds the driver status view off the UI thread and posts it to the activity handler as message
  * 1.
@@ -39,37 +37,37 @@ final class DrvStatusTask implements Runnable {
                 SystemClock.sleep(500);
                 outer.viperActivity.audioService.stopStatusQuery();
 
-                String bFlag;
-                String bLoad;
-                String field;
-                String disabled;
-                String hasFlag;
+                String enabled;
+                String processing;
+                String active;
+                String usable;
+                String formatSupported;
 
-                bFlag = outer.viperActivity.getResources().getString(R.string.text_yes);
-                if (!outer.viperActivity.audioService.isDriverEnabled()) bFlag = outer.viperActivity.getResources().getString(R.string.text_no);
-                field = outer.viperActivity.getResources().getString(R.string.text_yes);
-                if (!outer.viperActivity.audioService.isDriverActive()) field = outer.viperActivity.getResources().getString(R.string.text_no);
-                disabled = outer.viperActivity.getResources().getString(R.string.text_normal);
-                if (!outer.viperActivity.audioService.isDriverUsable()) disabled = outer.viperActivity.getResources().getString(R.string.text_abnormal);
-                hasFlag = outer.viperActivity.getResources().getString(R.string.text_supported);
-                if (!outer.viperActivity.audioService.isFormatSupported()) hasFlag = outer.viperActivity.getResources().getString(R.string.text_unsupported);
-                bLoad = outer.viperActivity.getResources().getString(R.string.text_yes);
-                if (!outer.viperActivity.audioService.isDriverProcessing()) bLoad = outer.viperActivity.getResources().getString(R.string.text_no);
+                enabled = outer.viperActivity.getResources().getString(R.string.text_yes);
+                if (!outer.viperActivity.audioService.isDriverEnabled()) enabled = outer.viperActivity.getResources().getString(R.string.text_no);
+                active = outer.viperActivity.getResources().getString(R.string.text_yes);
+                if (!outer.viperActivity.audioService.isDriverActive()) active = outer.viperActivity.getResources().getString(R.string.text_no);
+                usable = outer.viperActivity.getResources().getString(R.string.text_normal);
+                if (!outer.viperActivity.audioService.isDriverUsable()) usable = outer.viperActivity.getResources().getString(R.string.text_abnormal);
+                formatSupported = outer.viperActivity.getResources().getString(R.string.text_supported);
+                if (!outer.viperActivity.audioService.isFormatSupported()) formatSupported = outer.viperActivity.getResources().getString(R.string.text_unsupported);
+                processing = outer.viperActivity.getResources().getString(R.string.text_yes);
+                if (!outer.viperActivity.audioService.isDriverProcessing()) processing = outer.viperActivity.getResources().getString(R.string.text_no);
 
                 // Assumes readVersion returns at least four parts, formatted as e.g. 2.5.0.4.
-                DrvVersionReader drvVerReader = new DrvVersionReader(Objects.requireNonNull(new SystemInfoProvider()));
-                int[] drv_ver = drvVerReader.readVersion();
+                DrvVersionReader versionReader = new DrvVersionReader(new SystemInfoProvider());
+                int[] version = versionReader.readVersion();
                 // Argument order must match the placeholders in text_drv_status_view: version,
                 // enabled, active, usability, format support, processing, sampling rate.
-                String drv_vername = drv_ver[0] + "." + drv_ver[1] + "." + drv_ver[2] + "." + drv_ver[3];
+                String versionName = version[0] + "." + version[1] + "." + version[2] + "." + version[3];
 
                 output = String.format(outer.viperActivity.getResources().getString(R.string.text_drv_status_view),
-                        drv_vername,
-                        bFlag,
-                        field,
-                        disabled,
-                        hasFlag,
-                        bLoad,
+                        versionName,
+                        enabled,
+                        active,
+                        usable,
+                        formatSupported,
+                        processing,
                         outer.viperActivity.audioService.getDriverSamplingRate());
                 viewToLoad = inflater.inflate(R.layout.drvstatus, null);
                 ((TextView)viewToLoad.findViewById(R.id.drv_status)).setText(output);
