@@ -19,7 +19,6 @@ final class NewProfileClickListener implements DialogInterface.OnClickListener {
   @Override
   public final void onClick(DialogInterface dialog, int which) {
     // The text is passed on unchecked, so an empty name reaches saveProfile as is.
-    String str = input.getText().toString();
-    owner.viper.saveProfile(str);
+    owner.viper.saveProfile(input.getText().toString());
   }
 }

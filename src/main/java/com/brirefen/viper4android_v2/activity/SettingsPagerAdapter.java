@@ -15,7 +15,7 @@ import java.util.List;
 public final class SettingsPagerAdapter extends FragmentStatePagerAdapter {
 
     private final String[] configs;
-    private final List pageInfos;
+    private final List<HashMap<String, String>> pageInfos;
 
     public SettingsPagerAdapter(ViPER4Android activity, FragmentManager fm) {
 
@@ -28,9 +28,7 @@ public final class SettingsPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public final CharSequence getPageTitle(int index) {
         // Each entry is expected to be a map holding its title under "TITLE".
-        HashMap pageInfo = (HashMap)pageInfos.get(index);
-        CharSequence title = (CharSequence)pageInfo.get("TITLE");
-        return title;
+        return pageInfos.get(index).get("TITLE");
     }
 
     @Override

@@ -90,10 +90,10 @@ public class ViPER4Android extends Activity {
             pageInfo.put("TITLE", getString(title));
             pageInfoList.add(pageInfo);
         }
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.v4a_drawer_layout);
+        mDrawerLayout = findViewById(R.id.v4a_drawer_layout);
         showPages();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.v4a_navigation_drawer);
+        NavigationView navigationView = findViewById(R.id.v4a_navigation_drawer);
         navigationView.inflateMenu(R.menu.activity_main_drawer);
         boolean showNotify = getSharedPreferences("com.brirefen.viper4android_v2.settings", MODE_PRIVATE)
                 .getBoolean("viper4android.settings.show_notify_icon", false);

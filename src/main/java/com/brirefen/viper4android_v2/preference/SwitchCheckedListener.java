@@ -18,6 +18,6 @@ final class SwitchCheckedListener implements CompoundButton.OnCheckedChangeListe
     // The value is saved before the change listener runs, and a rejection from that listener does
     // not undo it.
     preference.persistBoolean(isChecked);
-    if (!preference.callChangeListener(Boolean.valueOf(isChecked))) {}
+    preference.callChangeListener(isChecked);
   }
 }

@@ -45,7 +45,7 @@ public class V4ASwitchPreference extends Preference {
   protected void onBindView(View view) {
     // The widget may be missing, for example when onCreateView cleared it for a keyless entry, so
     // every switch use checks for null.
-    switchView = (SwitchCompat)view.findViewById(R.id.v4a_switch);
+    switchView = view.findViewById(R.id.v4a_switch);
     if (switchView != null) {
       // Showing the stored value is no change, so the listener is attached only after the sync
       switchView.setOnCheckedChangeListener(null);
