@@ -17,9 +17,8 @@ final class CompatibleModeClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int pref) {
-        Context ctx = outer.viperActivity;
-        SharedPreferences xPreferences = ctx.getSharedPreferences("com.brirefen.viper4android_v2.settings", Context.MODE_PRIVATE);
-        SharedPreferences.Editor edit = xPreferences.edit();
+        SharedPreferences preferences = outer.viperActivity.getSharedPreferences("com.brirefen.viper4android_v2.settings", Context.MODE_PRIVATE);
+        SharedPreferences.Editor edit = preferences.edit();
         // Any other index writes nothing, so the previous mode is kept while apply still runs.
         switch (pref) {
             case 0:

@@ -31,8 +31,7 @@ final class DrawerItemListener implements NavigationView.OnNavigationItemSelecte
         viperActivity.mDrawerLayout.closeDrawer(GravityCompat.START);
 
         // Obtain preference
-        Context ctx = viperActivity;
-        SharedPreferences xPreferences = ctx.getSharedPreferences("com.brirefen.viper4android_v2.settings", Context.MODE_PRIVATE);
+        SharedPreferences preferences = viperActivity.getSharedPreferences("com.brirefen.viper4android_v2.settings", Context.MODE_PRIVATE);
 
         // On navigation item selected
         switch (item.getItemId()) {
@@ -48,10 +47,10 @@ final class DrawerItemListener implements NavigationView.OnNavigationItemSelecte
             case R.id.notify: {
                 // The stored flag is inverted here, so the title, the saved value and the
                 // broadcast all describe the new state.
-                boolean showNotify = !xPreferences.getBoolean("viper4android.settings.show_notify_icon", false);
+                boolean showNotify = !preferences.getBoolean("viper4android.settings.show_notify_icon", false);
                 item.setTitle(viperActivity.getResources().getString(
                         (showNotify ? R.string.text_hidetrayicon : R.string.text_showtrayicon)));
-                SharedPreferences.Editor edit = xPreferences.edit();
+                SharedPreferences.Editor edit = preferences.edit();
                 edit.putBoolean("viper4android.settings.show_notify_icon", showNotify);
                 edit.apply();
                 if (showNotify)
@@ -62,7 +61,7 @@ final class DrawerItemListener implements NavigationView.OnNavigationItemSelecte
             break;
 
             case R.id.lockeffect: {
-                String lockeffect = xPreferences.getString("viper4android.settings.lock_effect", "none");
+                String lockeffect = preferences.getString("viper4android.settings.lock_effect", "none");
                 int defaultItem = 0;
                 if (lockeffect.equalsIgnoreCase("none"))
                     defaultItem = 0;
@@ -98,7 +97,7 @@ final class DrawerItemListener implements NavigationView.OnNavigationItemSelecte
             break;
 
             case R.id.uiprefer: {
-                int uiPrefer = xPreferences.getInt("viper4android.settings.uiprefer", 2);
+                int uiPrefer = preferences.getInt("viper4android.settings.uiprefer", 2);
                 // Out-of-range stored values fall back to 0, while a missing key defaults to 2;
                 // the same clamp is applied again when a choice is saved.
                 if (uiPrefer < 0 || uiPrefer > 2)
@@ -113,7 +112,7 @@ final class DrawerItemListener implements NavigationView.OnNavigationItemSelecte
             break;
 
             case R.id.compatible: {
-                String compatible = xPreferences.getString("viper4android.settings.compatiblemode", "global");
+                String compatible = preferences.getString("viper4android.settings.compatiblemode", "global");
                 int mode = 0;
                 // Anything other than "global", including "local", selects the second entry.
                 if (compatible.equals("global"))

@@ -18,8 +18,8 @@ final class LockEffectClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int pref) {
-        SharedPreferences xPreferences = outer.viperActivity.getSharedPreferences("com.brirefen.viper4android_v2.settings", Context.MODE_PRIVATE);
-        SharedPreferences.Editor edit = xPreferences.edit();
+        SharedPreferences preferences = outer.viperActivity.getSharedPreferences("com.brirefen.viper4android_v2.settings", Context.MODE_PRIVATE);
+        SharedPreferences.Editor edit = preferences.edit();
         // Index order must match the hints array in DrawerItemListener; other indices leave the
         // stored value unchanged.
         switch (pref) {
@@ -44,7 +44,7 @@ final class LockEffectClickListener implements DialogInterface.OnClickListener {
         outer.viperActivity.sendBroadcast(new Intent("com.brirefen.viper4android_v2.UPDATE"));
         dialog.dismiss();
         // The tray icon is re-sent only while it is enabled so it reflects the new lock setting.
-        if (xPreferences.getBoolean("viper4android.settings.show_notify_icon", false))
+        if (preferences.getBoolean("viper4android.settings.show_notify_icon", false))
             outer.viperActivity.sendBroadcast(new Intent("com.brirefen.viper4android_v2.SHOWNOTIFY"));
     }
 

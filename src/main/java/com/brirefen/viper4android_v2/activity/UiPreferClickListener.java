@@ -23,14 +23,14 @@ final class UiPreferClickListener implements DialogInterface.OnClickListener {
         // Indices outside 0 to 2 are stored as 0, matching the clamp applied when the dialog
         // opens.
         if (uiPrefer < 0 || uiPrefer > 2) uiPrefer = 0;
-        SharedPreferences xPreferences = outer.viperActivity.getSharedPreferences("com.brirefen.viper4android_v2.settings", Context.MODE_PRIVATE);
+        SharedPreferences preferences = outer.viperActivity.getSharedPreferences("com.brirefen.viper4android_v2.settings", Context.MODE_PRIVATE);
         // Reselecting the current value only closes the dialog, avoiding a needless broadcast and
         // restart.
-        if (xPreferences.getInt("viper4android.settings.uiprefer", 2) == uiPrefer) {
+        if (preferences.getInt("viper4android.settings.uiprefer", 2) == uiPrefer) {
             dialog.dismiss();
             return;
         }
-        SharedPreferences.Editor edit = xPreferences.edit();
+        SharedPreferences.Editor edit = preferences.edit();
         edit.putInt("viper4android.settings.uiprefer", uiPrefer);
         edit.apply();
         outer.viperActivity.sendBroadcast(new Intent("com.brirefen.viper4android_v2.UPDATE"));
